@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class mcreator_VarListelement_mod {
+	public static class WorldVariables extends WorldSavedData {
+		/**
+		 * Storage key. Changing it orphans data saved under the old name.
+		 */
+		private static final String DATA_NAME = "element_mod_worldvars";
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Storage calls the name constructor when it rebuilds this class from a save.
+		 */
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		/**
+		 * Read and write keep no fields, so nothing in this class survives a save.
+		 */
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Returns the stored instance, or creates one and registers it under DATA_NAME on first
+		 * use.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T()
+					.func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	public static class MapVariables extends WorldSavedData {
+		/**
+		 * Both classes use the same storage, so this key must differ from the world key.
+		 */
+		private static final String DATA_NAME = "element_mod_mapvars";
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T()
+					.func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+	}
+}

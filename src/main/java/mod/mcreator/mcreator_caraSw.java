@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_caraSw extends element_mod.ModElement {
+	@GameRegistry.ObjectHolder("element_mod:carasw")
+	public static final Item block = null;
+	public mcreator_caraSw(element_mod instance) {
+		super(instance);
+		// Sword damage is 3 plus the material's 10, giving 13. The material also sets only 100
+		// uses, speed 4 and enchantability 0.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CARASW", 1, 100, 4f, 10f, 0)) {
+			// Reports only the sword tool class.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("carasw").setRegistryName("carasw").func_77637_a(mcreator_caramod.tab));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The holder is null until the item is registered.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("element_mod:carasw", "inventory"));
+	}
+}

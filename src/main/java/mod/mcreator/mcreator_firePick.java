@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_firePick extends element_mod.ModElement {
+	/**
+	 * Injected after registration and null before then. The id must match "firepick" below.
+	 */
+	@GameRegistry.ObjectHolder("element_mod:firepick")
+	public static final Item block = null;
+	public mcreator_firePick(element_mod instance) {
+		super(instance);
+		// The material arguments are name, harvest level 4, 1752 uses, efficiency 10, damage 4 and
+		// enchantability 1. It is only created when the supplier runs.
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("FIREPICK", 4, 1752, 10f, 4f, 1)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 4 in the map is thrown away. A new
+				// set is built on every call.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}).func_77655_b("firepick").setRegistryName("firepick").func_77637_a(mcreator_caramod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("element_mod:firepick", "inventory"));
+	}
+}
