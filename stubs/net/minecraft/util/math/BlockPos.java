@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's block position (stubs/, not the game): a type only.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2's sides (stubs/, not Forge).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
