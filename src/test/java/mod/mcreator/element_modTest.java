@@ -125,8 +125,8 @@ class element_modTest {
 				{ "waterore", "waterment" }, { "alumore", "alum" } };
 		for (String[] drop : drops) {
 			Block ore = block(loader, drop[0]);
+			assertNotNull(item(loader, drop[1]), drop[1]);
 			assertSame(item(loader, drop[1]), ore.func_180660_a(null, new Random(), 3), drop[0]);
-			assertNotNull(item(loader, drop[1]));
 			assertFalse(ore.canSilkHarvest(null, null, null, null), drop[0]);
 		}
 	}
