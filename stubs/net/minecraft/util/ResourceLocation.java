@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.path = location.substring(colon + 1);
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
 	public String getResourcePath() {
 		return path;
 	}
