@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_airPick extends element_mod.ModElement {
 	@GameRegistry.ObjectHolder("element_mod:airpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_airPick(element_mod instance) {
 		super(instance);
 		// The supplier builds the item when registration runs. Material: harvest level 3, 1450
@@ -35,7 +35,7 @@ public class mcreator_airPick extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field stays null until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:airpick", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_airsword extends element_mod.ModElement {
 	@GameRegistry.ObjectHolder("element_mod:airsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_airsword(element_mod instance) {
 		super(instance);
 		// Sword damage is 3 plus the material's 6, giving 9. The material also sets 1685 uses,
@@ -35,7 +35,7 @@ public class mcreator_airsword extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:airsword", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_alum extends element_mod.ModElement {
 	@GameRegistry.ObjectHolder("element_mod:alum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_alum(element_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_alum extends element_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:alum", "inventory"));
 	}
 	/**

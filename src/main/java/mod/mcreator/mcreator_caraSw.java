@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_caraSw extends element_mod.ModElement {
 	@GameRegistry.ObjectHolder("element_mod:carasw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_caraSw(element_mod instance) {
 		super(instance);
 		// Sword damage is 3 plus the material's 10, giving 13. The material also sets only 100
@@ -35,7 +35,7 @@ public class mcreator_caraSw extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:carasw", "inventory"));
 	}
 }

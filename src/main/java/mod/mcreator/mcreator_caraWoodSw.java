@@ -20,7 +20,7 @@ public class mcreator_caraWoodSw extends element_mod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("element_mod:carawoodsw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_caraWoodSw(element_mod instance) {
 		super(instance);
 		// The material arguments are name, harvest level 1, 1450 uses, efficiency 4, damage 5 and
@@ -40,7 +40,7 @@ public class mcreator_caraWoodSw extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:carawoodsw", "inventory"));
 	}
 }

@@ -10,9 +10,9 @@ public class mcreator_caramod extends element_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// A new icon stack is built from mcreator_watersword.block on each call, so that field
+			// A new icon stack is built from mcreator_watersword.item on each call, so that field
 			// is read at call time.
-			return new ItemStack(mcreator_watersword.block, (int) (1));
+			return new ItemStack(mcreator_watersword.item, (int) (1));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -16,7 +16,7 @@ public class mcreator_caranium extends element_mod.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("element_mod:caranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_caranium(element_mod instance) {
 		super(instance);
 		instance.items.add(() -> new mcreator_caranium.ItemCustom());
@@ -25,8 +25,8 @@ public class mcreator_caranium extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block must already be injected here. The model id must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item must already be injected here. The model id must match the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:caranium", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_firePick extends element_mod.ModElement {
 	 * Injected after registration and null before then. The id must match "firepick" below.
 	 */
 	@GameRegistry.ObjectHolder("element_mod:firepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_firePick(element_mod instance) {
 		super(instance);
 		// The material arguments are name, harvest level 4, 1752 uses, efficiency 10, damage 4 and
@@ -39,7 +39,7 @@ public class mcreator_firePick extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:firepick", "inventory"));
 	}
 }

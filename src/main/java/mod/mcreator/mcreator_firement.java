@@ -16,7 +16,7 @@ public class mcreator_firement extends element_mod.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("element_mod:firement")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_firement(element_mod instance) {
 		super(instance);
 		// fireore's drop reads this item's holder, so this item must be registered for that drop
@@ -27,8 +27,8 @@ public class mcreator_firement extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block must already be injected here. The model id must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item must already be injected here. The model id must match the registry id.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:firement", "inventory"));
 	}
 	public static class ItemCustom extends Item {

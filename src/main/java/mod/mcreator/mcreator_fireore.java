@@ -67,12 +67,12 @@ public class mcreator_fireore extends element_mod.ModElement {
 			return false;
 		}
 		/**
-		 * Ignores state, random and fortune, and reads mcreator_firement.block each time, so the
+		 * Ignores state, random and fortune, and reads mcreator_firement.item each time, so the
 		 * same item comes back on every call.
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_firement.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_firement.item, (int) (1)).func_77973_b();
 		}
 
 	}

@@ -19,7 +19,7 @@ public class mcreator_firesword extends element_mod.ModElement {
 	 * Injected after registration and null before then. The id must match "firesword" below.
 	 */
 	@GameRegistry.ObjectHolder("element_mod:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_firesword(element_mod instance) {
 		super(instance);
 		// The material arguments are name, harvest level 1, 1540 uses, efficiency 4, damage 6 and
@@ -39,7 +39,7 @@ public class mcreator_firesword extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:firesword", "inventory"));
 	}
 }

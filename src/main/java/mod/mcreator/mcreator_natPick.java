@@ -19,7 +19,7 @@ public class mcreator_natPick extends element_mod.ModElement {
 	 * Injected after registration and null before then. The id must match "natpick" below.
 	 */
 	@GameRegistry.ObjectHolder("element_mod:natpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_natPick(element_mod instance) {
 		super(instance);
 		// The material arguments are name, harvest level 1, 1920 uses, efficiency 10, damage 4 and
@@ -39,7 +39,7 @@ public class mcreator_natPick extends element_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("element_mod:natpick", "inventory"));
 	}
 }

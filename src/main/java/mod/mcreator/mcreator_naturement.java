@@ -19,7 +19,7 @@ public class mcreator_naturement extends element_mod.ModElement {
     * lookup see null.
     */
    @GameRegistry.ObjectHolder("element_mod:naturement")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_naturement(element_mod instance) {
       super(instance);
@@ -32,7 +32,7 @@ public class mcreator_naturement extends element_mod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_mod:naturement", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("element_mod:naturement", "inventory"));
    }
 
    public static class ItemCustom extends Item {

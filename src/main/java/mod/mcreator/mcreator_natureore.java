@@ -86,7 +86,7 @@ public class mcreator_natureore extends element_mod.ModElement {
       // Drops the naturement item instead of the ore block
       public Item func_180660_a(IBlockState state, Random rand, int fortune) {
          // This goes through naturement's holder, so it only works after item registration.
-         return (new ItemStack(mcreator_naturement.block, 1)).func_77973_b();
+         return (new ItemStack(mcreator_naturement.item, 1)).func_77973_b();
       }
    }
 }

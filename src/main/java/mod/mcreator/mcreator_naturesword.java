@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_naturesword extends element_mod.ModElement {
    @GameRegistry.ObjectHolder("element_mod:naturesword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    /**
     * The material is made when the supplier runs rather than when this constructor runs.
@@ -43,6 +43,6 @@ public class mcreator_naturesword extends element_mod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_mod:naturesword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("element_mod:naturesword", "inventory"));
    }
 }

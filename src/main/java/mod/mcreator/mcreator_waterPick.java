@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_waterPick extends element_mod.ModElement {
    @GameRegistry.ObjectHolder("element_mod:waterpick")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_waterPick(element_mod instance) {
       super(instance);
@@ -41,6 +41,6 @@ public class mcreator_waterPick extends element_mod.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // The variant must match an item model named "waterpick", the same as the registry name.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_mod:waterpick", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("element_mod:waterpick", "inventory"));
    }
 }

@@ -19,7 +19,7 @@ public class mcreator_waterment extends element_mod.ModElement {
     * null.
     */
    @GameRegistry.ObjectHolder("element_mod:waterment")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_waterment(element_mod instance) {
       super(instance);
@@ -32,7 +32,7 @@ public class mcreator_waterment extends element_mod.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_mod:waterment", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("element_mod:waterment", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_watersword extends element_mod.ModElement {
    @GameRegistry.ObjectHolder("element_mod:watersword")
-   public static final Item block;
+   public static final Item item;
    static {
       // ObjectHolder injects the registered item after registration. Before that the field reads
       // null.
-      block = null;
+      item = null;
    }
 
    public mcreator_watersword(element_mod instance) {
@@ -33,7 +33,7 @@ public class mcreator_watersword extends element_mod.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("element_mod:watersword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("element_mod:watersword", "inventory"));
    }
    public static class ItemCustom extends ItemSword {
       public ItemCustom() {

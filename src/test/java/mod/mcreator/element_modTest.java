@@ -113,8 +113,8 @@ class element_modTest {
 		assertEquals(ITEMS, names(server.items));
 		assertTrue(server.models.isEmpty());
 		assertTrue(server.objDomains.isEmpty());
-		assertSame(item(server, "airment"), mcreator_airment.block);
-		assertNotSame(item(client, "airment"), mcreator_airment.block);
+		assertSame(item(server, "airment"), mcreator_airment.item);
+		assertNotSame(item(client, "airment"), mcreator_airment.item);
 		assertSame(item(server, "airore"), Item.func_150898_a(mcreator_airore.block));
 	}
 
