@@ -28,15 +28,15 @@ public class mcreator_airarmor extends element_mod.ModElement {
 		// One material, made once here, is shared by all four pieces. Durability 25 multiplies
 		// each slot's base, e.g. helmet 11*25=275 uses. The texture name selects airarmor_layer_1
 		// and airarmor_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AIRARMOR", "element_mod:airarmor", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AIRARMOR", "element_mod:airarmor", 25,
 				new int[] { 3, 6, 7, 3 }, 8, null, 1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("airarmorhelmet").setRegistryName("airarmorhelmet").func_77637_a(mcreator_caramod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("airarmorbody").setRegistryName("airarmorbody").func_77637_a(mcreator_caramod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("airarmorlegs").setRegistryName("airarmorlegs").func_77637_a(mcreator_caramod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("airarmorboots").setRegistryName("airarmorboots").func_77637_a(mcreator_caramod.tab));
 	}
 	@Override

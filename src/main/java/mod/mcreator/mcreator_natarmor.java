@@ -34,19 +34,19 @@ public class mcreator_natarmor extends element_mod.ModElement {
       // The reduction array runs boots, legs, chest, helmet, so 3 + 6 + 7 + 3 = 19 points for the
       // full set. Durability is 25 times the vanilla per-slot base, for example chestplate 25 × 16
       // = 400 and helmet 25 × 11 = 275.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NATARMOR", "element_mod:naturearmor", 25, new int[]{3, 6, 7, 3}, 8, null, 1.0F);
-      // The suppliers defer item creation until registration, and all four capture the same enuma.
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NATARMOR", "element_mod:naturearmor", 25, new int[]{3, 6, 7, 3}, 8, null, 1.0F);
+      // The suppliers defer item creation until registration, and all four capture the same material.
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("natarmorhelmet").setRegistryName("natarmorhelmet").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("natarmorhelmet").setRegistryName("natarmorhelmet").func_77637_a(mcreator_caramod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("natarmorbody").setRegistryName("natarmorbody").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("natarmorbody").setRegistryName("natarmorbody").func_77637_a(mcreator_caramod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("natarmorlegs").setRegistryName("natarmorlegs").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("natarmorlegs").setRegistryName("natarmorlegs").func_77637_a(mcreator_caramod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("natarmorboots").setRegistryName("natarmorboots").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("natarmorboots").setRegistryName("natarmorboots").func_77637_a(mcreator_caramod.tab);
       });
    }
 

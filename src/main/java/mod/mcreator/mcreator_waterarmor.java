@@ -32,20 +32,20 @@ public class mcreator_waterarmor extends element_mod.ModElement {
       super(instance);
       // Reduction runs boots, legs, chest, helmet, so 2 + 6 + 7 + 3 = 18 points for the full set.
       // Durability is 25 times the per-slot base, for example boots 25 × 13 = 325.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR", "element_mod:waterarmor", 25, new int[]{2, 6, 7, 3}, 8, null, 1.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WATERARMOR", "element_mod:waterarmor", 25, new int[]{2, 6, 7, 3}, 8, null, 1.0F);
       // All four suppliers capture the same material, so the set shares its stats and texture
       // name.
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet").func_77637_a(mcreator_caramod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("waterarmorbody").setRegistryName("waterarmorbody").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("waterarmorbody").setRegistryName("waterarmorbody").func_77637_a(mcreator_caramod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs").func_77637_a(mcreator_caramod.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("waterarmorboots").setRegistryName("waterarmorboots").func_77637_a(mcreator_caramod.tab);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("waterarmorboots").setRegistryName("waterarmorboots").func_77637_a(mcreator_caramod.tab);
       });
    }
 
