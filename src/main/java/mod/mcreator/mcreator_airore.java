@@ -63,7 +63,7 @@ public class mcreator_airore extends element_mod.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_airment.item, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_airment.item, 1).func_77973_b();
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class mcreator_alumore extends element_mod.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_alum.item, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_alum.item, 1).func_77973_b();
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_caramod extends element_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// A new icon stack is built from mcreator_watersword.item on each call, so that field
 			// is read at call time.
-			return new ItemStack(mcreator_watersword.item, (int) (1));
+			return new ItemStack(mcreator_watersword.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

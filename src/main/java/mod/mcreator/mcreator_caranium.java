@@ -51,7 +51,7 @@ public class mcreator_caranium extends element_mod.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 
 	}

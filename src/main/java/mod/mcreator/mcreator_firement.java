@@ -52,7 +52,7 @@ public class mcreator_firement extends element_mod.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 
 	}

@@ -72,7 +72,7 @@ public class mcreator_fireore extends element_mod.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_firement.item, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_firement.item, 1).func_77973_b();
 		}
 
 	}

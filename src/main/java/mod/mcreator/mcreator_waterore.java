@@ -73,7 +73,7 @@ public class mcreator_waterore extends element_mod.ModElement {
       public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
          // The drop is the item form of mcreator_waterment.item. Only the Item is returned, so
          // the stack count and fortune have no effect.
-         return new ItemStack(mcreator_waterment.item, (int) (1)).func_77973_b();
+         return new ItemStack(mcreator_waterment.item, 1).func_77973_b();
       }
    }
 }

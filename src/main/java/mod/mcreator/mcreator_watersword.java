@@ -39,7 +39,7 @@ public class mcreator_watersword extends element_mod.ModElement {
       public ItemCustom() {
          // The values are harvest level 1, 1520 uses, efficiency 4, 6 attack damage and
          // enchantability 1.
-         super(EnumHelper.addToolMaterial("WATERSWORD", 1, (int) 1520, 4.0F, (float) 6, (int) 1));
+         super(EnumHelper.addToolMaterial("WATERSWORD", 1, 1520, 4.0F, 6.0F, 1));
         this.func_77655_b("watersword");
         this.setRegistryName("watersword");
         this.func_77637_a(mcreator_caramod.tab); 
