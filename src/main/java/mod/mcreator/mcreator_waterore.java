@@ -21,13 +21,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_waterore extends element_mod.ModElement {
+   // Forge's ObjectHolder injection fills this final field once the block is registered. Until
+   // then it reads null.
    @GameRegistry.ObjectHolder("element_mod:waterore")
-   public static final Block block;
-   static {
-      // Forge's ObjectHolder injection fills this final field once the block is registered. Until
-      // then it reads null.
-      block = null;
-   }
+   public static final Block block = null;
 
    public mcreator_waterore(element_mod instance) {
 

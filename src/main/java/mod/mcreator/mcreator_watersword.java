@@ -15,13 +15,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_watersword extends element_mod.ModElement {
+   // ObjectHolder injects the registered item after registration. Before that the field reads
+   // null.
    @GameRegistry.ObjectHolder("element_mod:watersword")
-   public static final Item item;
-   static {
-      // ObjectHolder injects the registered item after registration. Before that the field reads
-      // null.
-      item = null;
-   }
+   public static final Item item = null;
 
    public mcreator_watersword(element_mod instance) {
       super(instance);
